@@ -1,0 +1,6 @@
+package chase.minecraft.architectury.simplemodconfig;
+
+public class SimpleModConfig {
+
+    public static void initClient() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+        Dist value();
+        enum Bus { MOD }
+    }
+}
