@@ -1,9 +1,5 @@
-// Stand-in for the Minecraft client; main is the start.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
-
-import chase.minecraft.architectury.simplemodconfig.client.gui.screen.ModsConfigListScreen;
-import chase.minecraft.architectury.simplemodconfig.forge.SimpleModConfigClientForge;
-import chase.minecraft.architectury.simplemodconfig.handlers.ConfigHandler;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -23,11 +19,9 @@ public class Minecraft {
     }
 
     public static void main(String[] args) throws Exception {
-        new ConfigHandler<>("example", new Example(3, "text"));
-        var setup = SimpleModConfigClientForge.class.getDeclaredMethods()[0];
-        setup.setAccessible(true);
-        setup.invoke(null, new FMLClientSetupEvent());
-        instance.m_91152_(new ModsConfigListScreen());
+        new chase.minecraft.architectury.simplemodconfig.handlers.ConfigHandler<>("example", new Example(3, "text"));
+        chase.minecraft.architectury.simplemodconfig.forge.SimpleModConfigClientForge.class.getDeclaredMethods()[0].invoke(null, new FMLClientSetupEvent());
+        instance.m_91152_(new chase.minecraft.architectury.simplemodconfig.client.gui.screen.ModsConfigListScreen());
         instance.f_91080_.m_86412_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
     }
 

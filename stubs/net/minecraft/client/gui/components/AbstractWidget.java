@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget; m_93208_ prints in place of the renderer.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

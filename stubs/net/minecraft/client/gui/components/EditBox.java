@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: holds its text.
+// Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

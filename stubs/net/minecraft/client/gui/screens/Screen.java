@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, a widget here so that the events exist once.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,22 +20,15 @@ public abstract class Screen extends AbstractWidget {
 
     protected Screen(Component title) { super(0, 0, 0, 0, title); }
 
-    public void m_6575_(Minecraft minecraft, int width, int height) {
-        f_96541_ = minecraft;
-        f_96547_ = minecraft.f_91062_;
-        f_96543_ = width;
-        f_96544_ = height;
-        m_7856_();
-    }
+    public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 
     protected void m_7856_() {}
 
-    protected <T extends AbstractWidget> T m_142416_(T widget) {
-        children.add(widget);
-        return widget;
-    }
+    protected <T extends AbstractWidget> T m_142416_(T widget) { children.add(widget); return widget; }
 
     public void m_264065_(PoseStack poseStack) {}
+
+    public void m_7379_() { f_96541_.m_91152_(null); }
 
     @Override
     public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

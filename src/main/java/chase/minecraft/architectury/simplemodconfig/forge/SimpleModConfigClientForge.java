@@ -15,5 +15,5 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class SimpleModConfigClientForge {
 
     @SubscribeEvent
-    static void onClientSetup(final FMLClientSetupEvent event) { SimpleModConfig.initClient(); }
+    public static void onClientSetup(final FMLClientSetupEvent event) { SimpleModConfig.initClient(); }
 }

@@ -36,7 +36,7 @@ public class ConfigListComponent extends Screen {
     public void save() {
         JsonObject options = new JsonObject();
         boxes.forEach((name, box) -> options.addProperty(name, box.m_94155_()));
-        // A value that doesn't fit its option leaves the config as it was.
+        // A value that doesn't fit leaves the config as it was.
         try { configHandler.config = gson.fromJson(options, configHandler.config.getClass()); } catch (JsonParseException e) {}
     }
 

@@ -78,6 +78,12 @@ public class ModsConfigListScreen extends Screen {
     }
 
     @Override
+    public void m_7379_() {
+        if (configListComponent != null) configListComponent.save();
+        this.f_96541_.m_91152_(parent);
+    }
+
+    @Override
     public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
         // The hint shows only while the box is empty, so it never overlaps typed text.
         if (searchBox.m_94155_().isEmpty()) searchBox.m_94167_("Search");
