@@ -59,10 +59,7 @@ public class ModsConfigListScreen extends Screen {
         // configListComponent stays null and every handler below skips it.
         if (LoadedConfigs.getInstance().size() > 0) {
             Optional<Map.Entry<String, ConfigHandler<?>>> first = LoadedConfigs.getInstance().get().stream().findFirst();
-            if (first.isPresent()) {
-                Map.Entry<String, ConfigHandler<?>> element = first.get();
-                load(element.getKey(), element.getValue());
-            }
+            if (first.isPresent()) load(first.get().getKey(), first.get().getValue());
         }
     }
 
